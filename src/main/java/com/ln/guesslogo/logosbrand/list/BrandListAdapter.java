@@ -9,7 +9,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.c.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.guesslogo.logoquiz.logobrand.R;
 
 import java.util.ArrayList;
@@ -22,6 +23,7 @@ public class BrandListAdapter extends BaseAdapter {
 		this.context = context;
 		// The list is kept by reference, not copied; a null list fails in getCount.
 		this.brands = list;
+		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(context));
 	}
 
 	@Override
@@ -57,7 +59,7 @@ public class BrandListAdapter extends BaseAdapter {
 		nameApp.setText(brands.get(position).getName());
 		descApp.setText(brands.get(position).getDescription());
 		// loads the logo image into the row's image view
-		d_2.a().a(brands.get(position).getLogoUrl(),
+		ImageLoader.getInstance().displayImage(brands.get(position).getLogoUrl(),
 				imgApp);
 		return convertView;
 	}

@@ -50,11 +50,11 @@ public class BrandListAdapter extends BaseAdapter {
 					.getLayoutInflater();
 			convertView = vi.inflate(R.layout.row_apps, parent, false);
 		}
-		TextView nameApp = (TextView) convertView
+		TextView nameApp = convertView
 				.findViewById(R.id.name_app);
-		ImageView imgApp = (ImageView) convertView
+		ImageView imgApp = convertView
 				.findViewById(R.id.logo_app);
-		TextView descApp = (TextView) convertView
+		TextView descApp = convertView
 				.findViewById(R.id.description_app);
 		nameApp.setText(brands.get(position).getName());
 		descApp.setText(brands.get(position).getDescription());
